@@ -42,8 +42,8 @@ class AllDataActivity: BaseViewModelActivity<ActivityAllDataBinding, BaseViewMod
         with(binding) {
         // toMutableList makes a new list, so the adapter never holds the shared data10_30 list
         // itself.
-        val data = JsonToEntity.data10_30.toMutableList()
-        val config = BindViewAdapterConfig<MJ, ItemAllRvBinding>().apply {
+        val data = JsonToEntity.getData10_30().toMutableList()
+        val config = BindViewAdapterConfig<ItemAllRvBinding, MJ>().apply {
             onBindView { binding, entity, position, selectPosition ->
                 glide(binding.sivImage,entity.mj_image)
                 binding.title.text = entity.mj_name

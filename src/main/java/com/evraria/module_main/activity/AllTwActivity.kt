@@ -27,7 +27,7 @@ class AllTwActivity : BaseViewModelActivity<AcitvityAllTwBinding, BaseViewModel<
             // toMutableList makes a new list, so the adapter never holds the shared twData list
             // itself.
             val data = twData.toMutableList()
-            val config = BindViewAdapterConfig<TwEntity, ItemTwxjBinding>().apply {
+            val config = BindViewAdapterConfig<ItemTwxjBinding, TwEntity>().apply {
                 onBindView { binding, entity, position, selectPosition ->
                     glide(binding.sivImage,entity.list[0].img)
                     binding.name.text = entity.name

@@ -57,12 +57,11 @@ class AllYYActivity:BaseViewModelActivity<ActivityAllYyBinding,BaseViewModel<Any
             }
 
             override fun bindView(
-                binding: ViewBinding,
-                entity: YanYuan?,
+                binding: ItemYanyuanBinding,
+                entity: YanYuan,
                 position: Int
             ) {
-                // Entity must be non-null here; the cast to YanYuan throws otherwise.
-                bindViewAdapterConfig.bindView(binding as ItemYanyuanBinding, entity as YanYuan, position, sSelectPosition)
+                bindViewAdapterConfig.bindView(binding, entity, position, sSelectPosition)
             }
         }
         binding.rv.adapter = rvAdapter

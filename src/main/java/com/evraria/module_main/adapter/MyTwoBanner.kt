@@ -23,9 +23,9 @@ import com.youth.banner.adapter.BannerAdapter
 class MyTwoBanner :
     BannerAdapter<List<MJ>, MyTwoBanner.MyTwoBannerViewHolder>(
         arrayListOf(
-            JsonToEntity.BD1,
-            JsonToEntity.BD2,
-            JsonToEntity.BD3,
+            JsonToEntity.getBD1(),
+            JsonToEntity.getBD2(),
+            JsonToEntity.getBD3(),
         ),
     ) {
 
