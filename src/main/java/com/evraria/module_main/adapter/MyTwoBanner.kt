@@ -73,6 +73,8 @@ class MyTwoBanner :
                 config.bindView.invoke(binding, entity, position, sSelectPosition)
             }
         }
+        // A rebound page drops the observer of the adapter it held before.
+        (rv.adapter as? BaseRvAdapter<*, *>)?.obDataList?.removeObservers(lifecycleOwner)
         rv.adapter = adapter
         adapter.refreshData(datas)
         adapter.obDataList.observe(lifecycleOwner) {
