@@ -52,12 +52,12 @@ class MyTwoBanner :
         // refreshData gets its own copy rather than the shared BD list.
         val datas = data.toMutableList()
         val config = BindViewAdapterConfig<ItemAllRvBinding, MJ>().apply {
-            onBindView { binding, data1, position, selectPosition ->
-                binding.sivImage.glide(data1.mj_image)
-                binding.content.text = data1.mj_desc
-                binding.title.text = data1.mj_name
+            onBindView { binding, entity, position, selectPosition ->
+                binding.sivImage.glide(entity.mj_image)
+                binding.content.text = entity.mj_desc
+                binding.title.text = entity.mj_name
                 binding.root.setOnFastClickListener {
-                    LookJianJieActivity.start(holder.binding.root.context, data1)
+                    LookJianJieActivity.start(holder.binding.root.context, entity)
                 }
             }
         }
@@ -70,7 +70,7 @@ class MyTwoBanner :
                 ItemAllRvBinding.inflate(LayoutInflater.from(context), parent, false)
 
             override fun bindView(binding: ItemAllRvBinding, entity: MJ, position: Int) {
-                config.bindView.invoke(binding, entity, position, sSelectPosition)
+                config.bindView(binding, entity, position, sSelectPosition)
             }
         }
         // A rebound page drops the observer of the adapter it held before.
