@@ -15,11 +15,11 @@ public class LookJianJieActivity extends BaseViewModelActivity<ActivityLookJianj
      * Opens LookJianJieActivity with data stored under the extra key "DATA". initView reads the
      * same key, so both strings must stay equal.
      */
-    public static final void start(Context context,MJ data) {
+    public static void start(Context context,MJ data) {
         context.startActivity(new Intent(context,LookJianJieActivity.class).putExtra("DATA",data));
     }
     @Override
-    protected BaseViewModel createViewModel() {
+    protected BaseViewModel<Object, Object> createViewModel() {
         return new BaseViewModel<>();
     }
 

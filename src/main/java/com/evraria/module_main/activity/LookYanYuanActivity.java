@@ -8,7 +8,7 @@ import com.evraria.module_main.databinding.ActivityLookYanyuanBinding;
 
 public class LookYanYuanActivity extends BaseViewModelActivity<ActivityLookYanyuanBinding, BaseViewModel<Object, Object>> {
     @Override
-    protected BaseViewModel createViewModel() {
+    protected BaseViewModel<Object, Object> createViewModel() {
         return new BaseViewModel<>();
     }
 
