@@ -18,7 +18,7 @@ import com.evraria.module_main.databinding.ItemAllRvBinding
 import com.evraria.module_main.util.JsonToEntity
 
 /**
- * Lists every entry of JsonToEntity.data10_30; tapping a row opens LookJianJieActivity for that
+ * Lists every entry of JsonToEntity.getData10_30(); tapping a row opens LookJianJieActivity for that
  * entry.
  */
 class AllDataActivity: BaseViewModelActivity<ActivityAllDataBinding, BaseViewModel<Any, Any>>() {
@@ -40,7 +40,7 @@ class AllDataActivity: BaseViewModelActivity<ActivityAllDataBinding, BaseViewMod
 
     override fun initView() {
         with(binding) {
-        // toMutableList makes a new list, so the adapter never holds the shared data10_30 list
+        // toMutableList makes a new list, so the adapter never holds the shared getData10_30() list
         // itself.
         val data = JsonToEntity.getData10_30().toMutableList()
         val config = BindViewAdapterConfig<ItemAllRvBinding, MJ>().apply {
